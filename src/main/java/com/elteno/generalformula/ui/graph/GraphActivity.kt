@@ -44,12 +44,12 @@ class GraphActivity : AppCompatActivity() {
             viewport.isXAxisBoundsManual = true
             // The bounds come from the same lists the series plots, so every point stays in view.
             // For example, coordY [-3, 5] gives minY -4 and maxY 6.
-            viewport.minX = min(quadratic?.coordX!!)
-            viewport.maxX = max(quadratic?.coordX!!)
+            viewport.setMinX(min(quadratic?.coordX!!))
+            viewport.setMaxX(max(quadratic?.coordX!!))
             viewport.isYAxisBoundsManual = true
-            viewport.minY = min(quadratic?.coordY!!)
-            viewport.maxY = max(quadratic?.coordY!!)
-            cursorMode = true
+            viewport.setMinY(min(quadratic?.coordY!!))
+            viewport.setMaxY(max(quadratic?.coordY!!))
+            setCursorMode(true)
             addSeries(series)
         }
     }
@@ -75,7 +75,7 @@ class GraphActivity : AppCompatActivity() {
         // requireNoNulls succeeds because the loop fills every slot of points.
         return LineGraphSeries(points.requireNoNulls()).apply {
             isDrawDataPoints = true
-            isAnimated = true
+            setAnimated(true)
             color = Color.YELLOW
         }
     }
