@@ -1,0 +1,11 @@
+// Stand-in for the Mobile Ads SDK (not served here; ad services are not rebuilt): initializing
+// does nothing.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+
+public class MobileAds {
+
+    public static void initialize(Context context) {
+    }
+}
