@@ -1,9 +1,11 @@
 package com.elteno.generalformula.data.model;
 
+import java.io.Serializable;
+
 /**
  * One point of the parabola, as Quadratic.getCoords builds it.
  */
-public class Coord {
+public class Coord implements Serializable {
     private Double x;
     private Double y;
 

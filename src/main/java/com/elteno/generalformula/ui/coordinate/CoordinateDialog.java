@@ -14,11 +14,13 @@ import com.elteno.generalformula.R;
 import com.elteno.generalformula.data.model.Coord;
 import com.elteno.generalformula.databinding.DialogCoordinateBinding;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
- * Dialog listing coordinates. setCoords must be called before the dialog is created, because the
- * adapter takes the list at that point.
+ * Dialog listing coordinates. setCoords must be called before the dialog is first created, because
+ * the adapter takes the list at that point; a dialog that the system recreates takes it from its
+ * saved state.
  */
 public class CoordinateDialog extends DialogFragment {
 
@@ -34,11 +36,18 @@ public class CoordinateDialog extends DialogFragment {
         // activity must be set before getViewLayout, which inflates through it.
         activity = getActivity();
         view = getViewLayout();
+        if (savedInstanceState != null) coords = (List<Coord>) savedInstanceState.getSerializable("coords");
         binding = DialogCoordinateBinding.bind(getViewLayout());
         binding.lvCoords.setAdapter(new CoordsAdapter(coords));
 
         // The dialog shows the binding's root as its content.
         return new AlertDialog.Builder(activity).setView(binding.getRoot()).create();
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putSerializable("coords", (Serializable) coords);
     }
 
     public View getViewLayout(){

@@ -21,7 +21,9 @@ import com.jjoe64.graphview.series.LineGraphSeries;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -64,5 +66,21 @@ public class GraphActivityTest {
         View first = list.getAdapter().getView(0, null, list);
         assertEquals("0", ((TextView) first.findViewById(R.id.text_x)).getText().toString());
         assertEquals("3", ((TextView) first.findViewById(R.id.text_y)).getText().toString());
+    }
+
+    @Test
+    public void coordinatesStayListedAfterRotation() throws Exception {
+        GraphActivity opened = Launcher.open(R.id.btn_graph, "1", "-4", "3");
+        ActivityController<GraphActivity> controller =
+                Robolectric.buildActivity(GraphActivity.class, opened.getIntent()).setup();
+        controller.get().findViewById(R.id.btn_coordinates).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        DialogFragment dialog = (DialogFragment) controller.get().getSupportFragmentManager().getFragments().get(0);
+        ListView list = dialog.getDialog().findViewById(R.id.lv_coords);
+        assertEquals(5, list.getAdapter().getCount());
     }
 }
