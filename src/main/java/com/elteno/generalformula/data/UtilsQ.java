@@ -13,7 +13,7 @@ public class UtilsQ extends Quadratic {
 
         // A whole value drops its ".0": 3.0 becomes "3", while 2.5 stays "2.5".
         if ( numDouble % 1 == 0 ) {
-            return String.valueOf(numDouble.intValue());
+            return String.valueOf(numDouble.longValue());
         } else {
             return numDouble.toString();
         }
