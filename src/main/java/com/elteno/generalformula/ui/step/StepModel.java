@@ -42,7 +42,7 @@ public class StepModel implements Step.Model {
         // Empty input returns without any callback, so the progress layout is never hidden.
         if (a.isEmpty() || b.isEmpty() || c.isEmpty()) return;
 
-        // Parse errors are only printed. The view then gets neither steps nor progress.
+        // A parse error reaches the view as the progress text, and no steps follow.
         try {
             quadratic.setA(Double.parseDouble(a));
             quadratic.setB(Double.parseDouble(b));
@@ -62,6 +62,7 @@ public class StepModel implements Step.Model {
 
         }catch (Exception e){
             e.printStackTrace();
+            presenter.setTextProgress(e.getMessage());
         }
     }
 
