@@ -69,7 +69,7 @@ public class Quadratic {
      * below zero. For example, a=1, b=0, c=1 gives 0 - 4 = -4.
      */
     public Boolean isNegativeSqrt() {
-        return Double.valueOf(Math.sqrt(subtractSquareMultiplication())).isNaN();
+        return Double.isNaN(Math.sqrt(subtractSquareMultiplication()));
 
     }
 
