@@ -27,7 +27,6 @@ public class CoordinateDialog extends DialogFragment {
     private DialogCoordinateBinding binding;
     private Activity activity;
     private List<Coord> coords;
-    private View view;
 
     @NonNull
     @Override
@@ -35,7 +34,6 @@ public class CoordinateDialog extends DialogFragment {
 
         // activity must be set before getViewLayout, which inflates through it.
         activity = getActivity();
-        view = getViewLayout();
         if (savedInstanceState != null) coords = (List<Coord>) savedInstanceState.getSerializable("coords");
         binding = DialogCoordinateBinding.bind(getViewLayout());
         binding.lvCoords.setAdapter(new CoordsAdapter(coords));
