@@ -66,8 +66,8 @@ class GraphActivity : AppCompatActivity() {
         // least as long.
         val points = arrayOfNulls<DataPoint>(quadratic?.coordX?.size!!)
         for (i in 0 until quadratic?.coordX?.size!!) {
-            val x = quadratic?.coordX!![i].toDouble()
-            val y = quadratic?.coordY!![i].toDouble()
+            val x = quadratic?.coordX!![i]
+            val y = quadratic?.coordY!![i]
 
             points[i] = DataPoint(x, y)
         }

@@ -101,7 +101,7 @@ class MainActivity : AppCompatActivity(), Main.View {
         val imm: InputMethodManager = getSystemService(INPUT_METHOD_SERVICE) as InputMethodManager
         // currentFocus is null when no view has focus. Without a window token, the keyboard is
         // left alone.
-        var view = currentFocus
+        val view = currentFocus
 
         if (view != null) {
             imm.hideSoftInputFromWindow(view.windowToken, 0)
